@@ -25,7 +25,7 @@ public class memwar extends Applet implements Runnable
 		    Color.lightGray, Color.cyan, Color.yellow, Color.magenta
 		};
 
-		public emblem em[]=new emblem[57];
+		public emblem em[]=new emblem[60];
 		int speeds[]={200, 800, 500,300, 140, 400, 150, 700, 110, 170, 200, 300},
 		  curSpeed=8, mode=0, ox=300, oy=300, dx=300, dy=300, height=480, width=640;
 			Graphics gr;
@@ -55,8 +55,8 @@ public class memwar extends Applet implements Runnable
 				em[6]=new woar1();
 				em[7]=new aam();
 				em[8]=new arcam();
-				em[9]=new acm();
-				em[9]=new afoua();
+				em[57]=new acm();
+				em[58]=new afoua();
 				em[9]=new afam();
 				em[10]=new afcr();
 				em[11]=new cgcm();
@@ -92,7 +92,7 @@ public class memwar extends Applet implements Runnable
 				em[41]=new nmccm();
 				em[42]=new cgmtc();
 				em[43]=new cgmuc();
-				em[44]=new mcsrm();
+				em[59]=new mcsrm();
 				em[44]= new cgou();
 				em[45]=new cgsa();
 				em[46]=new civafms();
