@@ -11,7 +11,8 @@ public class viewerTest
 	@Test public void mainOpensTheAppletAndCyclesTheRibbons() throws Exception
 		{
 		viewer.main(new String[0]);
-		Frame f=Frame.getFrames()[Frame.getFrames().length-1];
+		Frame f=null;
+		for(Frame g: Frame.getFrames()) if(g.isShowing()) f=g;
 		memwar war=(memwar)f.getComponent(0);
 		try{
 			assertEquals("memory.mil  (C) Sam R. Maker", f.getTitle());
