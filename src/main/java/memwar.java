@@ -127,6 +127,7 @@ public class memwar extends Applet implements Runnable
 
 				public void start()
 					{
+					endIt=false;
 					t=new Thread(this);
 					t.start();
 					}
@@ -141,7 +142,7 @@ public class memwar extends Applet implements Runnable
 						int i;
 						gr=getGraphics();
 
-						while(t!=null&&(!endIt))
+						while(t==Thread.currentThread()&&(!endIt))
 							{
 							try{
 								if(mode!=COMMAND)

@@ -25,6 +25,22 @@ public class viewerTest
 				assertFalse(((Component)war.em[i]).isVisible());
 				assertTrue(((Component)war.em[i+1]).isVisible());
 			}
+			war.speeds[war.curSpeed]=1;
+			war.stop();
+			Thread.sleep(1000);   // the cycle runs out, the thread ends
+			for(emblem e: war.em) assertFalse(((Component)e).isVisible());
+			war.start();   // as a host does when the page is shown again
+			boolean shown=false;
+			for(long end=System.currentTimeMillis()+3000;!shown&&System.currentTimeMillis()<end;Thread.sleep(1))
+				for(emblem e: war.em) shown|=((Component)e).isVisible();
+			assertTrue(shown);
+			war.stop();
+			war.start();   // while the old cycle runs: that thread still ends
+			Thread.sleep(1000);
+			int running=0;
+			for(StackTraceElement s[]: Thread.getAllStackTraces().values())
+				for(StackTraceElement e: s) if(e.getClassName().equals("memwar")&&e.getMethodName().equals("run")) ++running;
+			assertEquals(1, running);
 		} finally {
 			war.stop();
 			f.dispose();
