@@ -30,8 +30,7 @@ class explosion extends Canvas implements Runnable
 
 		try {
 			InputStream input = war.getClass().getResourceAsStream(name);
-			byte buffer [] = new byte[input.available()];
-			input.read(buffer);
+			byte buffer [] = input.readAllBytes();
 			img = Toolkit.getDefaultToolkit().createImage(buffer);
 			
 			tracker = new MediaTracker(this);

@@ -13,9 +13,19 @@ import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
 import java.awt.image.PixelGrabber;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -143,6 +153,36 @@ public class memwarTest
 		running.join(5000);
 		assertTrue(exp.idle());
 		assertEquals(0, war.countComponents());
+	}
+
+	// job 6: explosion.jpg read whole from a jar, as the start loads it, where one read() gives only a part
+	@Test public void theExplosionReadsItsWholeImageFromAJar() throws Exception
+		{
+		BufferedImage noise=new BufferedImage(400,400,BufferedImage.TYPE_INT_RGB);
+		Random r=new Random(1);
+		for(int y=0;y<400;++y) for(int x=0;x<400;++x) noise.setRGB(x,y,r.nextInt());
+		ByteArrayOutputStream jpg=new ByteArrayOutputStream();
+		ImageIO.write(noise, "jpg", jpg);
+		File jar=File.createTempFile("memwar", ".jar");
+		jar.deleteOnExit();
+		try(JarOutputStream out=new JarOutputStream(new FileOutputStream(jar)))
+			{
+			out.putNextEntry(new JarEntry("explosion.jpg"));
+			out.write(jpg.toByteArray());
+		}
+		URL classes=memwar.class.getProtectionDomain().getCodeSource().getLocation();
+		try(URLClassLoader host=new URLClassLoader(new URL[]{jar.toURI().toURL(), classes}, null))
+			{
+			Object w=host.loadClass("memwar").getConstructor().newInstance();
+			Constructor<?> c=host.loadClass("explosion").getDeclaredConstructor(w.getClass());
+			c.setAccessible(true);
+			Field img=c.getDeclaringClass().getDeclaredField("img");
+			img.setAccessible(true);
+			int px[]=new int[400*400], whole[]=new int[400*400];
+			new PixelGrabber((Image)img.get(c.newInstance(w)),0,0,400,400,px,0,400).grabPixels();
+			new PixelGrabber(Toolkit.getDefaultToolkit().createImage(jpg.toByteArray()),0,0,400,400,whole,0,400).grabPixels();
+			assertArrayEquals(whole, px);
+		}
 	}
 
 	// job 7
