@@ -2,8 +2,8 @@ import java.awt.Graphics;
 
 interface emblem
 {
-	void setSize(int x, int y);
-	void reshape(int cols, int rows, int x, int y);
+	void setSize(int width, int height);
+	void reshape(int x, int y, int width, int height);
 	void paint(Graphics g);
 	String getName();
 }
