@@ -27,7 +27,7 @@ public class memwar extends Applet implements Runnable
 
 		public emblem em[]=new emblem[60];
 		int speeds[]={200, 800, 500,300, 140, 400, 150, 700, 110, 170, 200, 300},
-		  curSpeed=8, mode=0, ox=300, oy=300, dx=300, dy=300, height=480, width=640;
+		  curSpeed=8, mode=ICON_STREAM, ox=300, oy=300, dx=300, dy=300, height=480, width=640;
 			Graphics gr;
 			int threeCount=0;
 			private volatile Thread t;
@@ -160,10 +160,10 @@ public class memwar extends Applet implements Runnable
 										}
 										if(curSpeed==0)
 											{
-											if(mode<3)
+											if(mode<FULL_SCREEN)
 												{
 												++mode;
-												}else mode=0;
+												}else mode=ICON_STREAM;
 											}
 										}else // special mode, it's at the COMMAND point
 										{
@@ -188,7 +188,7 @@ public class memwar extends Applet implements Runnable
 									if(e.target instanceof emblem)
 										{
 										try{
-											mode=mode<2?++mode:2;
+											mode=mode<COMMAND?++mode:COMMAND;
 											setMode(mode);
 											gr.setFont(ftab[Math.abs(r.nextInt()%ftab.length)]);
 											gr.setColor(ctab[curSpeed]);
@@ -200,7 +200,7 @@ public class memwar extends Applet implements Runnable
 									}
 								else if(e.target instanceof explosion)
 									{
-									mode=mode<=2?++mode:2;
+									mode=mode<=COMMAND?++mode:COMMAND;
 										setMode(mode);
 										if(((explosion)e.target).idle())
 											{
@@ -217,15 +217,15 @@ public class memwar extends Applet implements Runnable
 										em[Math.abs(r.nextInt()%em.length)].paint(tgr);
 										tgr.dispose();
 										gr.setColor(ctab[curSpeed]);
-              								if(mode==FULL_SCREEN)gr.drawImage(img, 0, 0, WIDTH, HEIGHT, memwar.this);
+              								if(mode==FULL_SCREEN)gr.drawImage(img, 0, 0, WIDTH, HEIGHT, this);
 													else{
 													  gr.fillRect(x,y,Math.abs(ox-x),Math.abs(oy-y));
-													  gr.drawImage(img,x-150,y-31,318,63, memwar.this);
+													  gr.drawImage(img,x-150,y-31,318,63, this);
 													}
 																	ox=x; oy=y;
 									} catch(Exception e2)
 										{
-										mode=0;gr=getGraphics();
+										mode=ICON_STREAM;gr=getGraphics();
 									}
 								}
 							return true;
@@ -302,7 +302,7 @@ public class memwar extends Applet implements Runnable
 																			 add(exp); }
 																	}
 																	break;
-																case 3:
+																case FULL_SCREEN:
 																/* randomly switch the drawing mode between XOR and paint
 																		*/
 																		++threeCount;
@@ -344,7 +344,7 @@ public class memwar extends Applet implements Runnable
 																"Big Stick Diplomacy", "PR Firms", "Depleted Uranium",
 																"Environmental devastation", "Predator", "Death", "Destruction"};
 
-																int ff=Math.abs(r.nextInt()%32);
+																int ff=Math.abs(r.nextInt()%patter.length);
 																	char the_pattern[]=new char[patter[ff].length()];
 																		patter[ff].getChars(0,the_pattern.length, the_pattern, 0);
 																		int step=HEIGHT/the_pattern.length;
