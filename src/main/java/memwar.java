@@ -108,11 +108,11 @@ public class memwar extends Applet implements Runnable
 				em[56]=new cgbua();
 
 				// one bold font per installed font family, growing in size with the index
-				String fTdata[]=getToolkit().getFontList();
-				ftab=new Font[fTdata.length];
+				String fontNames[]=getToolkit().getFontList();
+				ftab=new Font[fontNames.length];
 				for(int i=0;i<ftab.length;++i)
 					{
-					ftab[i]=new Font(fTdata[i],Font.BOLD,i*12);
+					ftab[i]=new Font(fontNames[i],Font.BOLD,i*12);
 				}
 				setBackground(Color.darkGray);
 				img=createImage(106,31);
@@ -205,9 +205,9 @@ public class memwar extends Applet implements Runnable
 										if(((explosion)e.target).idle())
 											{
 											((explosion)e.target).start();
-											int dx=Math.max(200,Math.abs(r.nextInt()%384));
-											((explosion)e.target).reshape((r.nextInt())&(WIDTH-dx), 100,
-											  dx, dx);
+											int size=Math.max(200,Math.abs(r.nextInt()%384));
+											((explosion)e.target).reshape((r.nextInt())&(WIDTH-size), 100,
+											  size, size);
 										}
 									}
 								else
@@ -281,9 +281,9 @@ public class memwar extends Applet implements Runnable
 																	int nc=countComponents();
 																		for(int l=0;l<nc;++l)
 																			{
-																			Component rr=getComponent(l);
-																				rr.reshape(0,0,106,31);
-																				rr.show();
+																			Component component=getComponent(l);
+																				component.reshape(0,0,106,31);
+																				component.show();
 																			}
 																			this.layout();
 																			break;
@@ -344,9 +344,9 @@ public class memwar extends Applet implements Runnable
 																"Big Stick Diplomacy", "PR Firms", "Depleted Uranium",
 																"Environmental devastation", "Predator", "Death", "Destruction"};
 
-																int ff=Math.abs(r.nextInt()%patter.length);
-																	char the_pattern[]=new char[patter[ff].length()];
-																		patter[ff].getChars(0,the_pattern.length, the_pattern, 0);
+																int word=Math.abs(r.nextInt()%patter.length);
+																	char the_pattern[]=new char[patter[word].length()];
+																		patter[word].getChars(0,the_pattern.length, the_pattern, 0);
 																		int step=HEIGHT/the_pattern.length;
 																		try{
 																			gr.setFont(ftab[step/12<ftab.length?step/12:ftab.length-1]);
