@@ -311,7 +311,7 @@ public class memwar extends Applet implements Runnable
 																		 if((r.nextInt()&2)>0) gr.setXORMode(Color.white); else gr.setPaintMode();
 																		}
 																		if(threeCount>10){
-																			int rrr=1; threeCount=0;
+																			threeCount=0;
 																		}
 																		break;
 
