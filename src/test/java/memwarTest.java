@@ -57,7 +57,6 @@ public class memwarTest
 		return seen.size();
 	}
 
-	// job 2
 	@Test public void initHoldsEveryRibbonAndEachPaintsItsOwn() throws Exception
 		{
 		Set<Class<?>> kinds=new HashSet<>();
@@ -75,7 +74,6 @@ public class memwarTest
 		assertEquals(60, kinds.size());
 	}
 
-	// job 3
 	@Test public void clickOnARibbonStepsSpeedAndModeUpToCommand()
 		{
 		Event click=new Event(war.em[5], Event.MOUSE_DOWN, null);
@@ -89,7 +87,6 @@ public class memwarTest
 		assertNotNull(war.exp);
 	}
 
-	// job 4
 	@Test public void memoryWarShowsEveryRibbonAndWrapsTheSpeed()
 		{
 		war.curSpeed=war.speeds.length-1;
@@ -103,7 +100,6 @@ public class memwarTest
 		}
 	}
 
-	// job 5
 	@Test public void commandAddsOneExplosionAndIconStreamRestacksAllButTheFirst()
 		{
 		war.setMode(memwar.COMMAND);
@@ -123,7 +119,7 @@ public class memwarTest
 		assertNull(exp.getParent());
 	}
 
-	// job 5: the COMMAND loop's wipe smears one edge column over the screen, then a word goes down it
+	// the COMMAND loop's wipe smears one edge column over the screen, then a word goes down it
 	@Test public void wipeSmearsAnEdgeAndDrawVertStringWritesDownTheScreen() throws Exception
 		{
 		BufferedImage b=new BufferedImage(640,480,BufferedImage.TYPE_INT_RGB);
@@ -137,7 +133,6 @@ public class memwarTest
 		assertTrue(colours(b)>1);
 	}
 
-	// job 6
 	@Test public void clickOnTheExplosionSetsItOffOnce() throws Exception
 		{
 		war.setMode(memwar.COMMAND);
@@ -155,7 +150,7 @@ public class memwarTest
 		assertEquals(0, war.countComponents());
 	}
 
-	// job 6: explosion.jpg read whole from a jar, as the start loads it, where one read() gives only a part
+	// explosion.jpg read whole from a jar, as the start loads it, where one read() gives only a part
 	@Test public void theExplosionReadsItsWholeImageFromAJar() throws Exception
 		{
 		BufferedImage noise=new BufferedImage(400,400,BufferedImage.TYPE_INT_RGB);
@@ -185,7 +180,6 @@ public class memwarTest
 		}
 	}
 
-	// job 7
 	@Test public void clickOnTheBackgroundStampsARibbonAndAFailureDropsTheMode() throws Exception
 		{
 		war.r=new Random(7);
@@ -196,10 +190,9 @@ public class memwarTest
 		war.img=null;
 		war.mode=memwar.MEMORY_WAR;
 		war.mouseDown(new Event(war, Event.MOUSE_DOWN, null), 10, 10);
-		assertEquals(0, war.mode);
+		assertEquals(memwar.ICON_STREAM, war.mode);
 	}
 
-	// job 8
 	@Test public void dragDrawsAThickLineFromTheLastDragPoint() throws Exception
 		{
 		f.show();
@@ -217,7 +210,6 @@ public class memwarTest
 		assertEquals(ground, rb.getPixelColor(p.x+40, p.y+50));
 	}
 
-	// job 9
 	@Test(timeout=10000) public void fullScreenCountsAndTheCycleAtSpeedZeroStepsTheMode() throws Exception
 		{
 		for(int i=0;i<10;++i) war.setMode(memwar.FULL_SCREEN);
@@ -228,8 +220,8 @@ public class memwarTest
 		war.curSpeed=0;
 		war.start();
 		while(war.mode==memwar.FULL_SCREEN) Thread.sleep(1);
-		assertEquals(0, war.mode);
-		while(war.mode==0) Thread.sleep(1);
-		assertEquals(1, war.mode);
+		assertEquals(memwar.ICON_STREAM, war.mode);
+		while(war.mode==memwar.ICON_STREAM) Thread.sleep(1);
+		assertEquals(memwar.MEMORY_WAR, war.mode);
 	}
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class viewerTest
 	{
-	// job 1: the launcher opens memwar at 640x480 and its thread shows the ribbons in turn
+	// the launcher opens memwar at 640x480 and its thread shows the ribbons in turn
 	@Test public void mainOpensTheAppletAndCyclesTheRibbons() throws Exception
 		{
 		viewer.main(new String[0]);
